@@ -9,7 +9,7 @@ import ohos.abilityshell.AbilityShellActivity;
  */
 public class MainAbilityShellActivity extends AbilityShellActivity {
     @Override
-    public void onCreate(Bundle intent) {
-        super.onCreate(intent);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }
